@@ -1,0 +1,6 @@
+package com.renvavo.todo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
